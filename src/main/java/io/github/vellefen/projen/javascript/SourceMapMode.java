@@ -1,0 +1,13 @@
+package io.github.vellefen.projen.javascript;
+
+import io.github.vellefen.projen.$Module;
+
+import software.amazon.jsii.Jsii;
+
+@Jsii(module = $Module.class, fqn = "projen.javascript.SourceMapMode")
+public enum SourceMapMode {
+    DEFAULT,
+    EXTERNAL,
+    INLINE,
+    BOTH
+}
