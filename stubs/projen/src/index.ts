@@ -1,2 +1,4 @@
 // Stand-in for the JavaScript module that the Java bindings load (see README): its entry point.
 export * from './task';
+export * from './project';
+export * as javascript from './javascript';
