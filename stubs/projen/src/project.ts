@@ -110,6 +110,21 @@ export class JsonFile extends Component {
 }
 
 /**
+ * A text file of a project, written line by line.
+ * @internal
+ */
+export class _TextFile extends Component {
+  constructor(project: Project, private readonly filePath: string, private readonly lines: string[]) {
+    super(project);
+  }
+
+  /** @internal */
+  public _synthesize(): void {
+    _writeFile(path.join(this._project._outdir, this.filePath), this.lines.join('\n') + '\n');
+  }
+}
+
+/**
  * Writes a file, creating its directory.
  * @internal
  */
