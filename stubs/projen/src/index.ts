@@ -2,3 +2,4 @@
 export * from './task';
 export * from './project';
 export * as javascript from './javascript';
+export * as gitlab from './gitlab';
