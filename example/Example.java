@@ -1,5 +1,8 @@
 import io.github.vellefen.projen.Project;
 import io.github.vellefen.projen.ProjectOptions;
+import io.github.vellefen.projen.gitlab.CiConfigurationOptions;
+import io.github.vellefen.projen.gitlab.GitlabConfiguration;
+import io.github.vellefen.projen.gitlab.Job;
 import io.github.vellefen.projen.javascript.TypeScriptCompilerOptions;
 import io.github.vellefen.projen.javascript.TypeScriptModuleResolution;
 import io.github.vellefen.projen.javascript.TypescriptConfig;
@@ -7,6 +10,7 @@ import io.github.vellefen.projen.javascript.TypescriptConfig;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -26,6 +30,14 @@ public class Example {
                         .build())
                 .include(List.of("src/**/*.ts"))
                 .build();
+
+        GitlabConfiguration ci = GitlabConfiguration.Builder.create(project)
+                .stages(List.of("test"))
+                .jobs(Map.of("test", Job.builder().stage("test").script(List.of("npm ci", "npm test")).build()))
+                .build();
+        ci.createNestedTemplates(Map.of("lint", CiConfigurationOptions.builder()
+                .jobs(Map.of("lint", Job.builder().stage("test").script(List.of("npm run lint")).build()))
+                .build()));
 
         project.synth();
 
