@@ -1,5 +1,9 @@
 import io.github.vellefen.projen.Project;
 import io.github.vellefen.projen.ProjectOptions;
+import io.github.vellefen.projen.awscdk.AwsCdkDeps;
+import io.github.vellefen.projen.awscdk.LambdaFunctionCommonOptions;
+import io.github.vellefen.projen.awscdk.LambdaRuntime;
+import io.github.vellefen.projen.awscdk.SingletonLambdaAutoDiscover;
 import io.github.vellefen.projen.javascript.TypeScriptCompilerOptions;
 import io.github.vellefen.projen.javascript.TypeScriptModuleResolution;
 import io.github.vellefen.projen.javascript.TypescriptConfig;
@@ -25,6 +29,15 @@ public class Example {
                         .moduleResolution(TypeScriptModuleResolution.NODE_NEXT)
                         .build())
                 .include(List.of("src/**/*.ts"))
+                .build();
+
+        Files.createDirectories(outdir.resolve("src"));
+        Files.writeString(outdir.resolve("src/hello.lambda.ts"), "export async function handler() {\n  return 'hello';\n}\n");
+        SingletonLambdaAutoDiscover.Builder.create(project)
+                .srcdir("src")
+                .tsconfigPath("tsconfig.json")
+                .cdkDeps(new AwsCdkDeps(project, "2.150.0"))
+                .lambdaOptions(LambdaFunctionCommonOptions.builder().runtime(LambdaRuntime.NODEJS_22_X).build())
                 .build();
 
         project.synth();

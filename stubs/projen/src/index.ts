@@ -1,4 +1,6 @@
 // Stand-in for the JavaScript module that the Java bindings load (see README): its entry point.
 export * from './task';
 export * from './project';
+export * as awscdk from './awscdk';
+export * as cdk from './cdk';
 export * as javascript from './javascript';
