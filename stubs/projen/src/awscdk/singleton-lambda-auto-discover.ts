@@ -47,7 +47,7 @@ export class SingletonLambdaAutoDiscover extends AutoDiscoverBase {
     const runtime = options.lambdaOptions?.runtime ?? LambdaRuntime.NODEJS_REGIONAL_LATEST;
     for (const entrypoint of this._entrypoints) {
       const base = entrypoint.slice(0, -'.ts'.length);
-      const bundleDir = `assets/${path.posix.relative(options.srcdir.replace(/\\/g, '/'), base)}`;
+      const bundleDir = `assets/${path.posix.relative(options.srcdir, base)}`;
       project._task(`bundle:${bundleDir.slice('assets/'.length)}`, {
         description: `Create a JavaScript bundle from ${entrypoint}`,
         exec: [
