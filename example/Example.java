@@ -1,12 +1,12 @@
 import io.github.vellefen.projen.Project;
 import io.github.vellefen.projen.ProjectOptions;
-import io.github.vellefen.projen.gitlab.CiConfigurationOptions;
-import io.github.vellefen.projen.gitlab.GitlabConfiguration;
-import io.github.vellefen.projen.gitlab.Job;
 import io.github.vellefen.projen.awscdk.AwsCdkDeps;
 import io.github.vellefen.projen.awscdk.LambdaFunctionCommonOptions;
 import io.github.vellefen.projen.awscdk.LambdaRuntime;
 import io.github.vellefen.projen.awscdk.SingletonLambdaAutoDiscover;
+import io.github.vellefen.projen.gitlab.CiConfigurationOptions;
+import io.github.vellefen.projen.gitlab.GitlabConfiguration;
+import io.github.vellefen.projen.gitlab.Job;
 import io.github.vellefen.projen.javascript.TypeScriptCompilerOptions;
 import io.github.vellefen.projen.javascript.TypeScriptModuleResolution;
 import io.github.vellefen.projen.javascript.TypescriptConfig;
