@@ -5,3 +5,4 @@ export * as awscdk from './awscdk';
 export * as cdk from './cdk';
 export * as javascript from './javascript';
 export * as gitlab from './gitlab';
+export * as release from './release';
