@@ -13,6 +13,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.jupiter.api.Test;
 
+import io.github.vellefen.projen.github.workflows.JobStepConfiguration;
+
 class JavascriptOptionsTest {
 
     private static JsonNode data(final TreeNode json, final String fqn) {
@@ -87,5 +89,21 @@ class JavascriptOptionsTest {
         assertEquals(scoped.hashCode(), ScopedPackagesOptions.builder().scope("@acme").registryUrl("https://npm.acme.test/").build().hashCode());
         assertThrows(NullPointerException.class, () -> ScopedPackagesOptions.builder().scope("@acme").build());
         assertThrows(NullPointerException.class, () -> ScopedPackagesOptions.builder().registryUrl("https://npm.acme.test/").build());
+    }
+
+    @Test
+    void workflowSetupOptionsCarryTheInstallStepConfiguration() {
+        RenderWorkflowSetupOptions.Builder builder = RenderWorkflowSetupOptions.builder()
+                .installStepConfiguration(JobStepConfiguration.builder().name("Install").workingDirectory("app").build())
+                .mutable(false);
+        RenderWorkflowSetupOptions setup = builder.build();
+
+        JsonNode json = data(setup.$jsii$toJson(), "projen.javascript.RenderWorkflowSetupOptions");
+        JsonNode step = data(json.get("installStepConfiguration"), "projen.github.workflows.JobStepConfiguration");
+        assertEquals("Install", step.get("name").asText());
+        assertEquals("app", step.get("workingDirectory").asText());
+        assertTrue(json.get("mutable").isBoolean() && !json.get("mutable").asBoolean());
+        assertEquals(setup, builder.build());
+        assertNotEquals(setup, builder.installStepConfiguration(JobStepConfiguration.builder().name("Install").build()).build());
     }
 }
