@@ -1,2 +1,3 @@
 // Stand-in for the JavaScript module that the Java bindings load (see README): the javascript submodule.
 export * from './typescript-config';
+export * from './node-project';
