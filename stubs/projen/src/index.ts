@@ -6,3 +6,4 @@ export * as cdk from './cdk';
 export * as javascript from './javascript';
 export * as gitlab from './gitlab';
 export * as release from './release';
+export * as web from './web';
