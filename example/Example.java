@@ -1,4 +1,3 @@
-import io.github.vellefen.projen.Project;
 import io.github.vellefen.projen.ProjectOptions;
 import io.github.vellefen.projen.awscdk.AwsCdkDeps;
 import io.github.vellefen.projen.awscdk.LambdaFunctionCommonOptions;
@@ -7,9 +6,11 @@ import io.github.vellefen.projen.awscdk.SingletonLambdaAutoDiscover;
 import io.github.vellefen.projen.gitlab.CiConfigurationOptions;
 import io.github.vellefen.projen.gitlab.GitlabConfiguration;
 import io.github.vellefen.projen.gitlab.Job;
+import io.github.vellefen.projen.javascript.NodeProject;
 import io.github.vellefen.projen.javascript.TypeScriptCompilerOptions;
 import io.github.vellefen.projen.javascript.TypeScriptModuleResolution;
 import io.github.vellefen.projen.javascript.TypescriptConfig;
+import io.github.vellefen.projen.web.NextComponent;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,7 +25,7 @@ import java.util.stream.Stream;
 public class Example {
     public static void main(final String[] args) throws Exception {
         Path outdir = Path.of(args.length > 0 ? args[0] : "example-out").toAbsolutePath();
-        Project project = new Project(ProjectOptions.builder().name("example").outdir(outdir.toString()).build());
+        NodeProject project = new NodeProject(ProjectOptions.builder().name("example").outdir(outdir.toString()).build());
 
         TypescriptConfig.Builder.create(project)
                 .compilerOptions(TypeScriptCompilerOptions.builder()
@@ -51,6 +52,8 @@ public class Example {
                 .cdkDeps(new AwsCdkDeps(project, "2.150.0"))
                 .lambdaOptions(LambdaFunctionCommonOptions.builder().runtime(LambdaRuntime.NODEJS_22_X).build())
                 .build();
+
+        NextComponent.Builder.create(project).typescript(true).tailwind(true).build();
 
         project.synth();
 
