@@ -7,11 +7,9 @@ import { NodeProject } from '../javascript/node-project';
  */
 export interface ReactRewireOptions {
   /**
-   * A mapping of expressions that match against the current parsed webpack config.
+   * Settings for the app's webpack config, written to `config-overrides.js`.
    *
-   * If the key matches the current parsed webpack config, then the value
-   * will be assigned. If the key is a wildcard pattern, a deep assign operation will be performed
-   * and the config will be added rather than replaced.
+   * Each key is a dotted path in the config (such as `resolve.alias`), and its value is set there.
    */
   readonly rewire?: { [key: string]: any };
 }
@@ -47,38 +45,19 @@ export class ReactComponent extends Component {
   }
 }
 
-/** The lines of a config-overrides.js that applies the settings to the webpack config. */
+/** The lines of a config-overrides.js that sets the settings in the webpack config. */
 function configOverrides(settings: { [key: string]: any }): string[] {
   return [
-    '// Applies these settings to the webpack config: a key names a path in it, such as "resolve.alias";',
-    '// the value is assigned there, or, where the key holds a "*" (any key), deep-assigned (objects merged, lists appended).',
+    '// Sets these settings in the webpack config: each key is a dotted path in it, such as "resolve.alias".',
     `const settings = ${JSON.stringify(settings, null, 2)};`,
-    '',
-    '// The [parent, key] pairs in the config that the path\'s keys name.',
-    'function find(node, keys) {',
-    '  if (node === null || typeof node !== \'object\') return [];',
-    '  const [key, ...rest] = keys;',
-    '  const names = key === \'*\' ? Object.keys(node) : !rest.length || key in node ? [key] : [];',
-    '  return names.flatMap((name) => (rest.length ? find(node[name], rest) : [[node, name]]));',
-    '}',
-    '',
-    'function isObject(value) {',
-    '  return value !== null && typeof value === \'object\' && !Array.isArray(value);',
-    '}',
-    '',
-    'function deepAssign(target, source) {',
-    '  if (Array.isArray(target) && Array.isArray(source)) return [...target, ...source];',
-    '  if (!isObject(target) || !isObject(source)) return source;',
-    '  for (const [key, value] of Object.entries(source)) target[key] = deepAssign(target[key], value);',
-    '  return target;',
-    '}',
     '',
     'module.exports = function override(config) {',
     '  for (const [path, value] of Object.entries(settings)) {',
-    '    for (const [parent, key] of find(config, path.split(\'.\'))) {',
-    '      const copy = JSON.parse(JSON.stringify(value));',
-    '      parent[key] = path.includes(\'*\') ? deepAssign(parent[key], copy) : copy;',
-    '    }',
+    '    const keys = path.split(\'.\');',
+    '    const last = keys.pop();',
+    '    let node = config;',
+    '    for (const key of keys) node = node[key] ??= {};',
+    '    node[last] = value;',
     '  }',
     '  return config;',
     '};',

@@ -8,11 +8,9 @@ package io.github.vellefen.projen.web;
 public interface ReactRewireOptions extends software.amazon.jsii.JsiiSerializable {
 
     /**
-     * A mapping of expressions that match against the current parsed webpack config.
+     * Settings for the app's webpack config, written to <code>config-overrides.js</code>.
      * <p>
-     * If the key matches the current parsed webpack config, then the value
-     * will be assigned. If the key is a wildcard pattern, a deep assign operation will be performed
-     * and the config will be added rather than replaced.
+     * Each key is a dotted path in the config (such as <code>resolve.alias</code>), and its value is set there.
      */
     default @org.jetbrains.annotations.Nullable java.util.Map<java.lang.String, java.lang.Object> getRewire() {
         return null;
@@ -32,10 +30,8 @@ public interface ReactRewireOptions extends software.amazon.jsii.JsiiSerializabl
 
         /**
          * Sets the value of {@link ReactRewireOptions#getRewire}
-         * @param rewire A mapping of expressions that match against the current parsed webpack config.
-         *               If the key matches the current parsed webpack config, then the value
-         *               will be assigned. If the key is a wildcard pattern, a deep assign operation will be performed
-         *               and the config will be added rather than replaced.
+         * @param rewire Settings for the app's webpack config, written to <code>config-overrides.js</code>.
+         *               Each key is a dotted path in the config (such as <code>resolve.alias</code>), and its value is set there.
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")

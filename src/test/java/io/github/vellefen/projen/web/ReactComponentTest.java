@@ -12,7 +12,6 @@ import io.github.vellefen.projen.javascript.NodeProject;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -55,7 +54,6 @@ class ReactComponentTest {
                 .typescript(true)
                 .rewire(Map.of(
                         "resolve.alias", Map.of("b", "y"),
-                        "module.rules.*.oneOf", List.of(2),
                         "devServer.port", 3001))
                 .build();
         project.synth();
@@ -67,14 +65,14 @@ class ReactComponentTest {
         assertEquals("react-app-rewired start", exec("start"));
         assertEquals("react-app-rewired test", exec("test"));
 
-        // The written config-overrides.js applied to a webpack config: assigned, deep-assigned, and not matched.
+        // The written config-overrides.js applied to a webpack config: an existing path replaced, a new one added.
         Process node = new ProcessBuilder("node", "-e",
                 "console.log(JSON.stringify(require(process.argv[1])("
-                        + "{resolve: {alias: {a: 'x'}}, module: {rules: [{oneOf: [1]}]}})))",
+                        + "{resolve: {alias: {a: 'x'}}, mode: 'production'})))",
                 outdir.resolve("config-overrides.js").toString()).start();
         String out = new String(node.getInputStream().readAllBytes());
         assertEquals(0, node.waitFor());
-        assertEquals(json.readTree("{\"resolve\": {\"alias\": {\"b\": \"y\"}}, \"module\": {\"rules\": [{\"oneOf\": [1, 2]}]}}"),
+        assertEquals(json.readTree("{\"resolve\": {\"alias\": {\"b\": \"y\"}}, \"mode\": \"production\", \"devServer\": {\"port\": 3001}}"),
                 json.readTree(out));
     }
 }
