@@ -4,7 +4,7 @@ import * as path from 'path';
 import { Component, Project } from '../project';
 
 /**
- * Base class for auto-discovering and creating project subcomponents.
+ * Finds files of one kind under a source directory and adds to the project what each one needs.
  */
 export class AutoDiscoverBase extends Component {
   /**

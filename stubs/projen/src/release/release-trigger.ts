@@ -5,7 +5,7 @@
  */
 export interface ContinuousReleaseOptions {
   /**
-   * Paths for which pushes should trigger a release.
+   * The paths whose changes, once pushed, start a release.
    */
   readonly paths?: string[];
 }

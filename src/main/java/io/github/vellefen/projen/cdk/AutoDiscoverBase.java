@@ -1,7 +1,7 @@
 package io.github.vellefen.projen.cdk;
 
 /**
- * Base class for auto-discovering and creating project subcomponents.
+ * Finds files of one kind under a source directory and adds to the project what each one needs.
  */
 @software.amazon.jsii.Jsii(module = io.github.vellefen.projen.$Module.class, fqn = "projen.cdk.AutoDiscoverBase")
 public class AutoDiscoverBase extends io.github.vellefen.projen.Component {

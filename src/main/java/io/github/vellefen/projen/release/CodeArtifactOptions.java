@@ -8,14 +8,14 @@ package io.github.vellefen.projen.release;
 public interface CodeArtifactOptions extends software.amazon.jsii.JsiiSerializable {
 
     /**
-     * GitHub secret which contains the AWS access key ID to use when publishing packages.
+     * The name of the GitHub secret that holds the AWS access key ID for publishing.
      */
     default @org.jetbrains.annotations.Nullable java.lang.String getAccessKeyIdSecret() {
         return null;
     }
 
     /**
-     * GitHub secret which contains the AWS secret access key to use when publishing packages.
+     * The name of the GitHub secret that holds the AWS secret access key for publishing.
      */
     default @org.jetbrains.annotations.Nullable java.lang.String getSecretAccessKeySecret() {
         return null;
@@ -36,7 +36,7 @@ public interface CodeArtifactOptions extends software.amazon.jsii.JsiiSerializab
 
         /**
          * Sets the value of {@link CodeArtifactOptions#getAccessKeyIdSecret}
-         * @param accessKeyIdSecret GitHub secret which contains the AWS access key ID to use when publishing packages.
+         * @param accessKeyIdSecret The name of the GitHub secret that holds the AWS access key ID for publishing.
          * @return {@code this}
          */
         public Builder accessKeyIdSecret(java.lang.String accessKeyIdSecret) {
@@ -46,7 +46,7 @@ public interface CodeArtifactOptions extends software.amazon.jsii.JsiiSerializab
 
         /**
          * Sets the value of {@link CodeArtifactOptions#getSecretAccessKeySecret}
-         * @param secretAccessKeySecret GitHub secret which contains the AWS secret access key to use when publishing packages.
+         * @param secretAccessKeySecret The name of the GitHub secret that holds the AWS secret access key for publishing.
          * @return {@code this}
          */
         public Builder secretAccessKeySecret(java.lang.String secretAccessKeySecret) {

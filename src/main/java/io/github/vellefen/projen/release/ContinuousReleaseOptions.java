@@ -8,7 +8,7 @@ package io.github.vellefen.projen.release;
 public interface ContinuousReleaseOptions extends software.amazon.jsii.JsiiSerializable {
 
     /**
-     * Paths for which pushes should trigger a release.
+     * The paths whose changes, once pushed, start a release.
      */
     default @org.jetbrains.annotations.Nullable java.util.List<java.lang.String> getPaths() {
         return null;
@@ -28,7 +28,7 @@ public interface ContinuousReleaseOptions extends software.amazon.jsii.JsiiSeria
 
         /**
          * Sets the value of {@link ContinuousReleaseOptions#getPaths}
-         * @param paths Paths for which pushes should trigger a release.
+         * @param paths The paths whose changes, once pushed, start a release.
          * @return {@code this}
          */
         public Builder paths(java.util.List<java.lang.String> paths) {
