@@ -1,8 +1,9 @@
-import io.github.vellefen.projen.Project;
 import io.github.vellefen.projen.ProjectOptions;
 import io.github.vellefen.projen.javascript.TypeScriptCompilerOptions;
 import io.github.vellefen.projen.javascript.TypeScriptModuleResolution;
 import io.github.vellefen.projen.javascript.TypescriptConfig;
+import io.github.vellefen.projen.typescript.Projenrc;
+import io.github.vellefen.projen.typescript.TypeScriptProject;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,7 +17,8 @@ import java.util.stream.Stream;
 public class Example {
     public static void main(final String[] args) throws Exception {
         Path outdir = Path.of(args.length > 0 ? args[0] : "example-out").toAbsolutePath();
-        Project project = new Project(ProjectOptions.builder().name("example").outdir(outdir.toString()).build());
+        TypeScriptProject project = new TypeScriptProject(ProjectOptions.builder().name("example").outdir(outdir.toString()).build());
+        new Projenrc(project);
 
         TypescriptConfig.Builder.create(project)
                 .compilerOptions(TypeScriptCompilerOptions.builder()
@@ -24,6 +26,7 @@ public class Example {
                         .outDir("lib")
                         .moduleResolution(TypeScriptModuleResolution.NODE_NEXT)
                         .build())
+                .fileName("tsconfig.esm.json")
                 .include(List.of("src/**/*.ts"))
                 .build();
 

@@ -2,3 +2,5 @@
 export * from './task';
 export * from './project';
 export * as javascript from './javascript';
+export * from './projenrc';
+export * as typescript from './typescript';
