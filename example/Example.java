@@ -6,10 +6,11 @@ import io.github.vellefen.projen.awscdk.SingletonLambdaAutoDiscover;
 import io.github.vellefen.projen.gitlab.CiConfigurationOptions;
 import io.github.vellefen.projen.gitlab.GitlabConfiguration;
 import io.github.vellefen.projen.gitlab.Job;
-import io.github.vellefen.projen.javascript.NodeProject;
 import io.github.vellefen.projen.javascript.TypeScriptCompilerOptions;
 import io.github.vellefen.projen.javascript.TypeScriptModuleResolution;
 import io.github.vellefen.projen.javascript.TypescriptConfig;
+import io.github.vellefen.projen.typescript.Projenrc;
+import io.github.vellefen.projen.typescript.TypeScriptProject;
 import io.github.vellefen.projen.web.NextComponent;
 
 import java.nio.file.Files;
@@ -25,7 +26,8 @@ import java.util.stream.Stream;
 public class Example {
     public static void main(final String[] args) throws Exception {
         Path outdir = Path.of(args.length > 0 ? args[0] : "example-out").toAbsolutePath();
-        NodeProject project = new NodeProject(ProjectOptions.builder().name("example").outdir(outdir.toString()).build());
+        TypeScriptProject project = new TypeScriptProject(ProjectOptions.builder().name("example").outdir(outdir.toString()).build());
+        new Projenrc(project);
 
         TypescriptConfig.Builder.create(project)
                 .compilerOptions(TypeScriptCompilerOptions.builder()
@@ -33,6 +35,7 @@ public class Example {
                         .outDir("lib")
                         .moduleResolution(TypeScriptModuleResolution.NODE_NEXT)
                         .build())
+                .fileName("tsconfig.esm.json")
                 .include(List.of("src/**/*.ts"))
                 .build();
 
