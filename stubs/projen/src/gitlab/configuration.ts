@@ -129,7 +129,7 @@ export class CiConfiguration extends Component {
   public _synthesize(): void {
     const o = this.options;
     const jobs = Object.entries(o.jobs ?? {}).map(([name, job]) => [name, gitlabKeys(job)]);
-    const doc = dropUndefined({
+    const doc = {
       include: this._include.length ? this._include.map((local) => ({ local })) : undefined,
       stages: o.stages,
       variables: o.variables,
@@ -137,7 +137,7 @@ export class CiConfiguration extends Component {
       workflow: gitlabKeys(o.workflow),
       ...Object.fromEntries(jobs),
       pages: gitlabKeys(o.pages),
-    });
+    };
     _writeFile(path.join(this._project._outdir, this._path), YAML.stringify(doc));
   }
 }
@@ -177,12 +177,8 @@ function gitlabKeys(value: any): any {
     return value.map(gitlabKeys);
   }
   if (value && typeof value === 'object') {
-    return dropUndefined(Object.fromEntries(Object.entries(value).map(([k, v]) =>
-      [k.replace(/[A-Z]/g, (c) => '_' + c.toLowerCase()), gitlabKeys(v)])));
+    return Object.fromEntries(Object.entries(value).map(([k, v]) =>
+      [k.replace(/[A-Z]/g, (c) => '_' + c.toLowerCase()), gitlabKeys(v)]));
   }
   return value;
-}
-
-function dropUndefined(obj: { [key: string]: any }): { [key: string]: any } {
-  return Object.fromEntries(Object.entries(obj).filter(([, v]) => v !== undefined));
 }

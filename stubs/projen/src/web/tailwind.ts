@@ -1,6 +1,5 @@
 // Stand-in for the JavaScript module that the Java bindings load (see README): the Tailwind CSS configuration file.
-import { Component, Project, _writeFile } from '../project';
-import * as path from 'path';
+import { Component, Project, _TextFile } from '../project';
 
 /**
  * Options for the Tailwind CSS configuration file.
@@ -18,17 +17,12 @@ export interface TailwindConfigOptions {
  * The Tailwind CSS configuration file, `tailwind.config.js`.
  */
 export class TailwindConfig extends Component {
-  private readonly content: string[];
-
   constructor(project: Project, options: TailwindConfigOptions = {}) {
     super(project);
-    this.content = options.content ?? ['./src/**/*.{html,js,jsx,ts,tsx}'];
-  }
-
-  /** @internal */
-  public _synthesize(): void {
-    const config = { content: this.content, theme: { extend: {} }, plugins: [] };
-    _writeFile(path.join(this._project._outdir, 'tailwind.config.js'),
-      "/** @type {import('tailwindcss').Config} */\nmodule.exports = " + JSON.stringify(config, null, 2) + ';\n');
+    const config = { content: options.content ?? ['./src/**/*.{html,js,jsx,ts,tsx}'], theme: { extend: {} }, plugins: [] };
+    new _TextFile(project, 'tailwind.config.js', [
+      "/** @type {import('tailwindcss').Config} */",
+      `module.exports = ${JSON.stringify(config, null, 2)};`,
+    ]);
   }
 }
