@@ -10,6 +10,8 @@ export interface ReactRewireOptions {
    * Settings for the app's webpack config, written to `config-overrides.js`.
    *
    * Each key is a dotted path in the config (such as `resolve.alias`), and its value is set there.
+   * A `*` in a key stands for any key at that level; at each match the value is deep-assigned,
+   * added to what is there rather than replacing it: objects are merged key by key, lists appended.
    */
   readonly rewire?: { [key: string]: any };
 }
@@ -49,16 +51,29 @@ export class ReactComponent extends Component {
 function configOverrides(settings: { [key: string]: any }): string[] {
   return [
     '// Sets these settings in the webpack config: each key is a dotted path in it, such as "resolve.alias".',
+    '// A "*" in a key stands for any key at that level, and the value is then added at each match rather than set.',
     `const settings = ${JSON.stringify(settings, null, 2)};`,
     '',
-    'module.exports = function override(config) {',
-    '  for (const [path, value] of Object.entries(settings)) {',
-    '    const keys = path.split(\'.\');',
-    '    const last = keys.pop();',
-    '    let node = config;',
-    '    for (const key of keys) node = node[key] ??= {};',
-    '    node[last] = value;',
+    'const isObject = (v) => v !== null && typeof v === \'object\' && !Array.isArray(v);',
+    '',
+    '// Objects are merged key by key and lists appended; anything else is replaced.',
+    'function deepAssign(target, value) {',
+    '  if (Array.isArray(target) && Array.isArray(value)) return [...target, ...value];',
+    '  if (!isObject(target) || !isObject(value)) return value;',
+    '  for (const [key, v] of Object.entries(value)) target[key] = deepAssign(target[key], v);',
+    '  return target;',
+    '}',
+    '',
+    'function set(node, [key, ...rest], value, deep) {',
+    '  for (const k of key === \'*\' ? Object.keys(node) : [key]) {',
+    '    if (!rest.length) node[k] = deep ? deepAssign(node[k], value) : value;',
+    '    else if (!deep) set(node[k] ??= {}, rest, value, deep);',
+    '    else if (node[k] !== null && typeof node[k] === \'object\') set(node[k], rest, value, deep);',
     '  }',
+    '}',
+    '',
+    'module.exports = function override(config) {',
+    '  for (const [path, value] of Object.entries(settings)) set(config, path.split(\'.\'), value, path.includes(\'*\'));',
     '  return config;',
     '};',
   ];

@@ -11,6 +11,8 @@ public interface ReactRewireOptions extends software.amazon.jsii.JsiiSerializabl
      * Settings for the app's webpack config, written to <code>config-overrides.js</code>.
      * <p>
      * Each key is a dotted path in the config (such as <code>resolve.alias</code>), and its value is set there.
+     * A <code>*</code> in a key stands for any key at that level; at each match the value is deep-assigned,
+     * added to what is there rather than replacing it: objects are merged key by key, lists appended.
      */
     default @org.jetbrains.annotations.Nullable java.util.Map<java.lang.String, java.lang.Object> getRewire() {
         return null;
@@ -32,6 +34,8 @@ public interface ReactRewireOptions extends software.amazon.jsii.JsiiSerializabl
          * Sets the value of {@link ReactRewireOptions#getRewire}
          * @param rewire Settings for the app's webpack config, written to <code>config-overrides.js</code>.
          *               Each key is a dotted path in the config (such as <code>resolve.alias</code>), and its value is set there.
+         *               A <code>*</code> in a key stands for any key at that level; at each match the value is deep-assigned,
+         *               added to what is there rather than replacing it: objects are merged key by key, lists appended.
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")

@@ -12,6 +12,7 @@ import io.github.vellefen.projen.javascript.NodeProject;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -73,6 +74,29 @@ class ReactComponentTest {
         String out = new String(node.getInputStream().readAllBytes());
         assertEquals(0, node.waitFor());
         assertEquals(json.readTree("{\"resolve\": {\"alias\": {\"b\": \"y\"}}, \"mode\": \"production\", \"devServer\": {\"port\": 3001}}"),
+                json.readTree(out));
+    }
+
+    @Test
+    void wildcardRewireKeysAreDeepAssignedAtEachMatch() throws Exception {
+        NodeProject project = project();
+        ReactComponent.Builder.create(project)
+                .rewire(Map.of(
+                        "module.rules.*.oneOf", List.of(Map.of("test", "svg")),
+                        "module.rules.*.options", Map.of("y", 2)))
+                .build();
+        project.synth();
+
+        // Both rules match: the list is appended to and the object merged, not replaced.
+        Process node = new ProcessBuilder("node", "-e",
+                "console.log(JSON.stringify(require(process.argv[1])({module: {rules: ["
+                        + "{oneOf: [{test: 'a'}], options: {x: 1}}, {oneOf: [{test: 'b'}], options: {x: 3}}]}})))",
+                outdir.resolve("config-overrides.js").toString()).start();
+        String out = new String(node.getInputStream().readAllBytes());
+        assertEquals(0, node.waitFor());
+        assertEquals(json.readTree("{\"module\": {\"rules\": ["
+                + "{\"oneOf\": [{\"test\": \"a\"}, {\"test\": \"svg\"}], \"options\": {\"x\": 1, \"y\": 2}},"
+                + "{\"oneOf\": [{\"test\": \"b\"}, {\"test\": \"svg\"}], \"options\": {\"x\": 3, \"y\": 2}}]}}"),
                 json.readTree(out));
     }
 }
