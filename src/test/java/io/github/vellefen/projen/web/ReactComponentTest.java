@@ -33,6 +33,16 @@ class ReactComponentTest {
         return json.readTree(outdir.resolve(".projen/tasks.json").toFile()).get("tasks").get(task).get("steps").get(0).get("exec").asText();
     }
 
+    /** The written config-overrides.js, run by node on the given webpack config (a JavaScript expression). */
+    private JsonNode override(final String config) throws Exception {
+        Process node = new ProcessBuilder("node", "-e",
+                "console.log(JSON.stringify(require(process.argv[1])(" + config + ")))",
+                outdir.resolve("config-overrides.js").toString()).start();
+        String out = new String(node.getInputStream().readAllBytes());
+        assertEquals(0, node.waitFor());
+        return json.readTree(out);
+    }
+
     @Test
     void addsReactDependenciesAndTasks() throws Exception {
         NodeProject project = project();
@@ -67,14 +77,8 @@ class ReactComponentTest {
         assertEquals("react-app-rewired test", exec("test"));
 
         // The written config-overrides.js applied to a webpack config: an existing path replaced, a new one added.
-        Process node = new ProcessBuilder("node", "-e",
-                "console.log(JSON.stringify(require(process.argv[1])("
-                        + "{resolve: {alias: {a: 'x'}}, mode: 'production'})))",
-                outdir.resolve("config-overrides.js").toString()).start();
-        String out = new String(node.getInputStream().readAllBytes());
-        assertEquals(0, node.waitFor());
         assertEquals(json.readTree("{\"resolve\": {\"alias\": {\"b\": \"y\"}}, \"mode\": \"production\", \"devServer\": {\"port\": 3001}}"),
-                json.readTree(out));
+                override("{resolve: {alias: {a: 'x'}}, mode: 'production'}"));
     }
 
     @Test
@@ -88,15 +92,9 @@ class ReactComponentTest {
         project.synth();
 
         // Both rules match: the list is appended to and the object merged, not replaced.
-        Process node = new ProcessBuilder("node", "-e",
-                "console.log(JSON.stringify(require(process.argv[1])({module: {rules: ["
-                        + "{oneOf: [{test: 'a'}], options: {x: 1}}, {oneOf: [{test: 'b'}], options: {x: 3}}]}})))",
-                outdir.resolve("config-overrides.js").toString()).start();
-        String out = new String(node.getInputStream().readAllBytes());
-        assertEquals(0, node.waitFor());
         assertEquals(json.readTree("{\"module\": {\"rules\": ["
                 + "{\"oneOf\": [{\"test\": \"a\"}, {\"test\": \"svg\"}], \"options\": {\"x\": 1, \"y\": 2}},"
                 + "{\"oneOf\": [{\"test\": \"b\"}, {\"test\": \"svg\"}], \"options\": {\"x\": 3, \"y\": 2}}]}}"),
-                json.readTree(out));
+                override("{module: {rules: [{oneOf: [{test: 'a'}], options: {x: 1}}, {oneOf: [{test: 'b'}], options: {x: 3}}]}}"));
     }
 }
