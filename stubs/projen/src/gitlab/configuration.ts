@@ -136,7 +136,7 @@ export class CiConfiguration extends Component {
       default: gitlabKeys(o.default),
       workflow: gitlabKeys(o.workflow),
       ...Object.fromEntries(jobs),
-      pages: gitlabKeys(o.pages),
+      ...(o.pages ? { pages: gitlabKeys(o.pages) } : {}),
     };
     _writeFile(path.join(this._project._outdir, this._path), YAML.stringify(doc));
   }

@@ -159,6 +159,6 @@ export class TypescriptConfig extends Component {
     const outdir = this._project._outdir;
     const from = path.dirname(path.resolve(outdir, this.fileName));
     const relative = path.relative(from, path.resolve(outdir, configPath)).split(path.sep).join('/');
-    return relative.startsWith('.') ? relative : `./${relative}`;
+    return relative.startsWith('../') ? relative : `./${relative}`;
   }
 }

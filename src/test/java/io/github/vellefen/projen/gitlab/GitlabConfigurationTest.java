@@ -101,6 +101,18 @@ class GitlabConfigurationTest {
     }
 
     @Test
+    void aJobNamedPagesIsWrittenWithoutThePagesOption() throws Exception {
+        Project project = project();
+        GitlabConfiguration.Builder.create(project)
+                .jobs(Map.of("pages", Job.builder().script(List.of("mv site public")).build()))
+                .build();
+
+        project.synth();
+
+        assertEquals("pages:\n  script:\n    - mv site public\n", Files.readString(outdir.resolve(".gitlab-ci.yml")));
+    }
+
+    @Test
     void nestedTemplatesAreWrittenAndIncluded() throws Exception {
         Project project = project();
         GitlabConfiguration ci = GitlabConfiguration.Builder.create(project).path("ci/main.yml").build();

@@ -72,6 +72,7 @@ class TypescriptConfigTest {
         assertEquals(List.of("tsconfig.base.json"), TypescriptConfigExtends.fromTypescriptConfigs(List.of(base)).toJSON_2());
         assertEquals(List.of("../../tsconfig.base.json", "../../configs/shared.json"), child.getExtendsValue());
         assertEquals("./configs/shared.json", base.resolveExtendsPath("configs/shared.json"));
+        assertEquals("./.base.json", base.resolveExtendsPath(".base.json"));
 
         project.synth();
         JsonNode written = new ObjectMapper().readTree(outdir.resolve("packages/app/tsconfig.json").toFile());

@@ -249,7 +249,7 @@ public interface Rules extends software.amazon.jsii.JsiiSerializable {
          */
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
-            this.a11Y = software.amazon.jsii.Kernel.get(this, "a11Y", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.a11Y = software.amazon.jsii.Kernel.get(this, "a11y", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
             this.complexity = software.amazon.jsii.Kernel.get(this, "complexity", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
             this.correctness = software.amazon.jsii.Kernel.get(this, "correctness", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
             this.nursery = software.amazon.jsii.Kernel.get(this, "nursery", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
@@ -318,7 +318,7 @@ public interface Rules extends software.amazon.jsii.JsiiSerializable {
             final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
             if (this.getA11Y() != null) {
-                data.set("a11Y", om.valueToTree(this.getA11Y()));
+                data.set("a11y", om.valueToTree(this.getA11Y()));
             }
             if (this.getComplexity() != null) {
                 data.set("complexity", om.valueToTree(this.getComplexity()));

@@ -19,7 +19,7 @@ class OverridePatternTest {
                 .formatter(OverrideFormatterConfiguration.builder().enabled(true).expand(Expand.ALWAYS).build())
                 .linter(OverrideLinterConfiguration.builder()
                         .domains(Map.of("react", RuleDomainValue.RECOMMENDED))
-                        .rules(Rules.builder().recommended(true).build())
+                        .rules(Rules.builder().a11Y(false).recommended(true).build())
                         .build())
                 .assist(OverrideAssistConfiguration.builder().enabled(false).build())
                 .css(CssConfiguration.builder().parser(CssParserConfiguration.builder().cssModules(true).build()).build())
@@ -60,7 +60,7 @@ class OverridePatternTest {
                 + "\"javascript\":" + struct("JsConfiguration", "{}") + ","
                 + "\"json\":" + struct("JsonConfiguration", "{}") + ","
                 + "\"linter\":" + struct("OverrideLinterConfiguration", "{\"domains\":{\"$jsii.map\":{\"react\":" + enumPrefix + "RuleDomainValue/RECOMMENDED\"}}},"
-                        + "\"rules\":" + struct("Rules", "{\"recommended\":true}") + "}")
+                        + "\"rules\":" + struct("Rules", "{\"a11y\":false,\"recommended\":true}") + "}")
                 + "}");
         OverridePattern pattern = pattern(LineEnding.CRLF);
 
