@@ -35,7 +35,7 @@ public class TypescriptConfigExtends extends JsiiObject {
         return software.amazon.jsii.JsiiObject.jsiiStaticCall(TypescriptConfigExtends.class, "fromTypescriptConfigs", software.amazon.jsii.NativeType.forClass(TypescriptConfigExtends.class), new Object[] { java.util.Objects.requireNonNull(configs, "configs is required") });
     }
 
-    public @NotNull java.util.List<@NotNull String> toJSON_2() {
+    public @NotNull java.util.List<@NotNull String> toJSON() {
         return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.call(this, "toJSON", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class))));
     }
 }

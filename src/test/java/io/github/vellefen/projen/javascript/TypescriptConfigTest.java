@@ -69,7 +69,7 @@ class TypescriptConfigTest {
                 .build();
         child.addExtends(shared);
 
-        assertEquals(List.of("tsconfig.base.json"), TypescriptConfigExtends.fromTypescriptConfigs(List.of(base)).toJSON_2());
+        assertEquals(List.of("tsconfig.base.json"), TypescriptConfigExtends.fromTypescriptConfigs(List.of(base)).toJSON());
         assertEquals(List.of("../../tsconfig.base.json", "../../configs/shared.json"), child.getExtendsValue());
         assertEquals("./configs/shared.json", base.resolveExtendsPath("configs/shared.json"));
         assertEquals("./.base.json", base.resolveExtendsPath(".base.json"));
